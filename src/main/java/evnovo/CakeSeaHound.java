@@ -96,7 +96,7 @@ public class CakeSeaHound implements ModInitializer {
 	 */
 	private static <T extends class_1792> T register(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
 		class_1792.class_1793 idSettings = settings.method_63686(key);
-		T item = (T)(factory.apply(idSettings));
+		T item = factory.apply(idSettings);
 		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class CakeSeaHoundEntity extends class_1493 {
     public CakeSeaHoundEntity(class_1299<? extends CakeSeaHoundEntity> type, class_1937 world) {
-        super((class_1299<? extends CakeSeaHoundEntity>)type, world);
+        super(type, world);
     }
 
     /**
