@@ -42,7 +42,7 @@ public class CakeSeaHound implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		// The registry path swaps dashes for underscores, so "cake-sea-hound-jav44rje" becomes
-		// "evnovo"; the spawn egg id reuses the same path.
+		// "cake_sea_hound_jav44rje"; the spawn egg id reuses the same path.
 		class_2960 entityID = class_2960.method_60655(MOD_ID, MOD_ID.replace("-", "_"));
 		// This must run before the spawn egg, attributes and spawns below, since each of them
 		// reads this field.
